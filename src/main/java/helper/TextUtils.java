@@ -12,9 +12,9 @@ public final class TextUtils {
      * @return The color translated string.
      */
     public static String parseColor(final String input) {
-        // Every '&' becomes the section sign, even one not followed by a code character; a null
-        // input throws NullPointerException.
-        return input.replace("&", "\u00a7");
+        // An '&' becomes the section sign only before a code character; a null input throws
+        // NullPointerException.
+        return input.replaceAll("&([0-9A-FK-ORa-fk-or])", "\u00a7$1");
     }
 
     /**

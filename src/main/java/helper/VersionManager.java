@@ -13,7 +13,7 @@ public class VersionManager {
         // The version is compared as a minor number, so 13 means 1.13; left unset it stays 0, and
         // every call takes the legacy branch.
         if (version < 13) {
-            // Legacy versions: unmapped names yield null.
+            // Legacy versions: unmapped names come back unchanged.
             switch (material) {
                 case "ENCHANTING_TABLE":
                     return "ENCHANTMENT_TABLE";
@@ -28,7 +28,7 @@ public class VersionManager {
                 case "SHULKER_BOX":
                     return "SILVER_SHULKER_BOX";
                 default:
-                    return null;
+                    return material;
             }
         }
         return material;

@@ -7,10 +7,10 @@ import org.junit.Test;
 public class VersionManagerTest {
 
     @Test
-    public void legacyVersionRenamesOrGivesNull() {
+    public void legacyVersionRenamesOrKeepsName() {
         VersionManager.version = 12;
         assertEquals("SIGN", VersionManager.parseMaterial("OAK_SIGN"));
-        assertNull(VersionManager.parseMaterial("STONE"));
+        assertEquals("STONE", VersionManager.parseMaterial("STONE"));
     }
 
     @Test
